@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.entity.ai.goal;
+public class NearestAttackableTargetGoal extends Goal {
+    public NearestAttackableTargetGoal(Object mob, Class<?> targetClass, boolean checkSight, boolean nearbyOnly) { label = targetClass.getSimpleName(); }
+}

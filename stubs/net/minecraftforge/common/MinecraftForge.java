@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraftforge.common;
+public interface MinecraftForge { net.minecraftforge.eventbus.api.EventBus EVENT_BUS = new net.minecraftforge.eventbus.api.EventBus(); }

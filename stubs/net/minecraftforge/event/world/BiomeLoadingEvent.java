@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraftforge.event.world;
+import net.minecraft.world.biome.MobSpawnInfo;
+public class BiomeLoadingEvent {
+    private final MobSpawnInfo spawns = new MobSpawnInfo();
+    public MobSpawnInfo getSpawns() { return spawns; }
+}
