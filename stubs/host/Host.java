@@ -1,4 +1,4 @@
-// Stand-in for the game and its mod loader: prints one line per job.
+// Stand-in for the game and its mod loader.
 package host;
 
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
@@ -6,7 +6,6 @@ import static net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import java.util.*;
-import java.util.function.BiPredicate;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.entity.*;
 import net.minecraft.item.*;
@@ -41,12 +40,13 @@ public class Host {
         World world = new World();
         List<Object> placement = EntitySpawnPlacementRegistry.REGISTRY.get(type);
         BipedRenderer renderer = (BipedRenderer) RenderingRegistry.FACTORIES.get(type).apply(null);
+        Object texture = renderer.func_110775_a(null);
         MobEntity mob = (MobEntity) type.create(world);
         String behaviour = mob.field_70715_bh + " " + mob.field_70714_bg + " " + Arrays.asList(mob.field_70728_aV, mob.noAI, mob.persistenceRequired, mob.func_213397_c(0), mob.func_70668_bt());
         mob.func_70645_a(new DamageSource());
         MobEntity client = (MobEntity) type.clientFactory.apply((SpawnEntity) mob.func_213297_N(), world);
         return Arrays.asList(modEventBus.size() + " " + EVENT_BUS.get(0).getClass().getSimpleName(), type.settings, ((SpawnEggItem) ITEMS.getValue("players:player_spawn_egg")).values,
-                attributes, biome.getSpawns(), placement.subList(0, 2) + " " + ((BiPredicate<EntityType<?>, World>) placement.get(2)).test(type, world),
-                renderer.func_110775_a(null) + " " + renderer, behaviour, world, mob.func_184601_bQ(null) + " " + mob.func_184615_bR(), client.getClass().getSimpleName() + " " + client.type);
+                attributes, biome.getSpawns(), placement.subList(0, 2) + " " + ((java.util.function.BiPredicate<EntityType<?>, World>) placement.get(2)).test(type, world),
+                texture + " " + renderer + " " + (Host.class.getResource(("/assets/" + texture).replace(':', '/')) != null), behaviour, world, mob.func_184601_bQ(null) + " " + mob.func_184615_bR(), client.getClass().getSimpleName() + " " + client.type);
     }
 }

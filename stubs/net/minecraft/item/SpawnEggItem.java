@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.item;
 public class SpawnEggItem extends Item {
-    public final java.util.List<Object> values;
+    public final Object values;
     public SpawnEggItem(net.minecraft.entity.EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) {
         super(properties);
         values = java.util.Arrays.asList(type, primaryColor, secondaryColor, properties);

@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.util;
 public class ResourceLocation {
-    private final String name;
+    final String name;
     public ResourceLocation(String name) { this.name = name.contains(":") ? name : "minecraft:" + name; }
     @Override public String toString() { return name; }
 }

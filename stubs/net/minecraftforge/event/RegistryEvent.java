@@ -4,7 +4,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 public interface RegistryEvent {
     class Register<T> {
         public final Class<?> genericType;
-        private final ForgeRegistry<T> registry;
+        final ForgeRegistry<T> registry;
         public Register(Class<?> genericType, ForgeRegistry<T> registry) { this.genericType = genericType; this.registry = registry; }
         public ForgeRegistry<T> getRegistry() { return registry; }
     }

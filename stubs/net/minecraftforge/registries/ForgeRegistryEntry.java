@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraftforge.registries;
 public class ForgeRegistryEntry<V> {
-    private String name;
+    String name;
     public V setRegistryName(String name) {
         this.name = name.contains(":") ? name : net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.namespace + ":" + name;
         return (V) this;
