@@ -103,13 +103,13 @@ public class PlayerEntity extends PlayersModElements.ModElement {
             // Starts from the base map that MobEntity provides and adds four values; each call
             // returns the builder, which is reassigned before the next call.
             AttributeModifierMap.MutableAttribute ammai = MobEntity.func_233666_p_();
-            ammai = ammai.func_233815_a_(Attributes.field_233821_d_, (double)0.3);
+            ammai = ammai.func_233815_a_(Attributes.field_233821_d_, 0.3);
 
-            ammai = ammai.func_233815_a_(Attributes.field_233818_a_, (double)20);
+            ammai = ammai.func_233815_a_(Attributes.field_233818_a_, 20);
 
-            ammai = ammai.func_233815_a_(Attributes.field_233826_i_, (double)0.0);
+            ammai = ammai.func_233815_a_(Attributes.field_233826_i_, 0.0);
 
-            ammai = ammai.func_233815_a_(Attributes.field_233823_f_, (double)1);
+            ammai = ammai.func_233815_a_(Attributes.field_233823_f_, 1);
 
             // Builds the map and binds it to entity, so the type has its attribute values before
             // any instance is created.
@@ -181,12 +181,12 @@ public class PlayerEntity extends PlayersModElements.ModElement {
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // Sounds are looked up by name in the Forge sound registry on each call rather than
             // held in a field.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
     }
 }
