@@ -102,18 +102,18 @@ public class PlayerEntity extends PlayersModElements.ModElement {
         public void onEntityAttributeCreation(final EntityAttributeCreationEvent event) {
             // Starts from the base map that MobEntity provides and adds four values; each call
             // returns the builder, which is reassigned before the next call.
-            AttributeModifierMap.MutableAttribute ammai = MobEntity.func_233666_p_();
-            ammai = ammai.func_233815_a_(Attributes.field_233821_d_, 0.3);
+            AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+            builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
 
-            ammai = ammai.func_233815_a_(Attributes.field_233818_a_, 20);
+            builder = builder.func_233815_a_(Attributes.field_233818_a_, 20);
 
-            ammai = ammai.func_233815_a_(Attributes.field_233826_i_, 0.0);
+            builder = builder.func_233815_a_(Attributes.field_233826_i_, 0.0);
 
-            ammai = ammai.func_233815_a_(Attributes.field_233823_f_, 1);
+            builder = builder.func_233815_a_(Attributes.field_233823_f_, 1);
 
             // Builds the map and binds it to entity, so the type has its attribute values before
             // any instance is created.
-            event.put(entity, ammai.func_233813_a_());
+            event.put(entity, builder.func_233813_a_());
         }
     }
     public static class CustomEntity extends CreatureEntity {
