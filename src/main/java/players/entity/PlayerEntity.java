@@ -178,7 +178,7 @@ public class PlayerEntity extends PlayersModElements.ModElement {
         }
 
         @Override
-        public SoundEvent func_184601_bQ(DamageSource ds) {
+        public SoundEvent func_184601_bQ(DamageSource source) {
             // Sounds are looked up by name in the Forge sound registry on each call rather than
             // held in a field.
             return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
